@@ -118,7 +118,7 @@ public class BestStrongActivity extends AppCompatActivity {
 
         }
         else if (element2 == "352") {
-            r.setImageResource(R.drawable.strongtftb);
+            r.setImageResource(R.drawable.ftto);
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();

@@ -69,7 +69,7 @@ public class BestWeakActivity extends AppCompatActivity {
             // branch would run.
             if (element2 == "451")
             {
-                r.setImageResource(R.drawable.weakffob);
+                r.setImageResource(R.drawable.weakffo);
 
                 // The interstitial is shown only when loading has completed, so early selections
                 // change just the picture.

@@ -28,7 +28,7 @@ public class PickersTest {
         BestStrongActivity picker = (BestStrongActivity) Nav.open(best, R.id.butstrong);
         choose(picker, picker.mInterstitialAd, R.id.spinner, R.id.relativelayout,
                 R.drawable.strongftta, R.drawable.strongfttb, R.drawable.strongffta, R.drawable.strongfftb,
-                R.drawable.strongtfta, R.drawable.strongtftb, R.drawable.strongtftb, R.drawable.fttb);
+                R.drawable.strongtfta, R.drawable.strongtftb, R.drawable.ftto, R.drawable.fttb);
     }
 
     @Test
@@ -46,7 +46,7 @@ public class PickersTest {
         Activity best = Nav.open(Nav.home(), R.id.txtbest);
         BestWeakActivity picker = (BestWeakActivity) Nav.open(best, R.id.butweak);
         choose(picker, picker.mInterstitialAd, R.id.spinnerWeak, R.id.linear1,
-                R.drawable.weakffob, R.drawable.weakffob, R.drawable.weakffoa, R.drawable.weakstob,
+                R.drawable.weakffo, R.drawable.weakffob, R.drawable.weakffoa, R.drawable.weakstob,
                 R.drawable.weakftta, R.drawable.weakstoa, R.drawable.weakffoa, R.drawable.weakffob,
                 R.drawable.weakstoa, R.drawable.weakstob);
     }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class BestEqualActivity extends AppCompatActivity {
 
     Spinner equalSpinner;
-    ImageView r;
+    ImageView tactic;
     public InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
@@ -50,7 +50,7 @@ public class BestEqualActivity extends AppCompatActivity {
 
         });
 
-        r=(ImageView)findViewById(R.id.ivEqual);
+        tactic=(ImageView)findViewById(R.id.ivEqual);
         equalSpinner =(Spinner)findViewById(R.id.spinnerEqual);
         // Index 0 is a prompt, not a formation. The spinner reports it once on first layout, and
         // no branch below matches it, so opening the screen shows no image and no ad.
@@ -69,7 +69,7 @@ public class BestEqualActivity extends AppCompatActivity {
                 // built at runtime would match no branch.
                 if (equalelement == "433A")
                 {
-                    r.setImageResource(R.drawable.ftta);
+                    tactic.setImageResource(R.drawable.ftta);
 
                     // Every matching selection also shows the interstitial if one has finished
                     // loading; otherwise only the image changes.
@@ -77,7 +77,7 @@ public class BestEqualActivity extends AppCompatActivity {
                         mInterstitialAd.show();
                     }
                 } else if (equalelement == "433B") {
-                    r.setImageResource(R.drawable.fttb);
+                    tactic.setImageResource(R.drawable.fttb);
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -86,7 +86,7 @@ public class BestEqualActivity extends AppCompatActivity {
 
                 }
                 else if (equalelement == "352") {
-                    r.setImageResource(R.drawable.ftto);
+                    tactic.setImageResource(R.drawable.ftto);
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -94,7 +94,7 @@ public class BestEqualActivity extends AppCompatActivity {
 
                 }
                 else if (equalelement == "3322") {
-                    r.setImageResource(R.drawable.fttb);
+                    tactic.setImageResource(R.drawable.fttb);
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -102,7 +102,7 @@ public class BestEqualActivity extends AppCompatActivity {
 
                 }
                 else if (equalelement == "442A") {
-                    r.setImageResource(R.drawable.ffta);
+                    tactic.setImageResource(R.drawable.ffta);
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -110,7 +110,7 @@ public class BestEqualActivity extends AppCompatActivity {
 
                 }
                 else if (equalelement == "442B") {
-                    r.setImageResource(R.drawable.fftb);
+                    tactic.setImageResource(R.drawable.fftb);
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -118,7 +118,7 @@ public class BestEqualActivity extends AppCompatActivity {
 
                 }
                 else if (equalelement == "451") {
-                    r.setImageResource(R.drawable.weakffo);
+                    tactic.setImageResource(R.drawable.weakffo);
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -126,7 +126,7 @@ public class BestEqualActivity extends AppCompatActivity {
 
                 }
                 else if (equalelement == "4231") {
-                    r.setImageResource(R.drawable.weakffob);
+                    tactic.setImageResource(R.drawable.weakffob);
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -134,14 +134,14 @@ public class BestEqualActivity extends AppCompatActivity {
 
                 }
                 else if (equalelement == "343A") {
-                    r.setImageResource(R.drawable.threefourthreea);
+                    tactic.setImageResource(R.drawable.threefourthreea);
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     }
 
                 } else if (equalelement == "343B") {
-                    r.setImageResource(R.drawable.tftb);
+                    tactic.setImageResource(R.drawable.tftb);
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 public class BestStrongActivity extends AppCompatActivity {
-    ImageView r;
-    Spinner s ;
+    ImageView tactic;
+    Spinner strongSpinner;
     public InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
@@ -53,25 +53,25 @@ public class BestStrongActivity extends AppCompatActivity {
 
         // The view with id relativelayout must be an ImageView in the layout, or this cast throws
         // ClassCastException.
-        r=(ImageView)findViewById(R.id.relativelayout);
-        s =(Spinner)findViewById(R.id.spinner);
+        tactic=(ImageView)findViewById(R.id.relativelayout);
+        strongSpinner =(Spinner)findViewById(R.id.spinner);
         // The first entry is a prompt. The spinner selects it on first layout and it matches no
         // branch, so nothing is shown until the user picks a formation.
         String[] arrElement ={"اضغط هنا لاختيار تشكيلة","433A","433B","442A","442B","343A","343B","352","3322"};
         ArrayAdapter<String> elementAdapter = new ArrayAdapter<String>( this,android.R.layout.simple_list_item_1,arrElement);
-        s.setAdapter(elementAdapter);
+        strongSpinner.setAdapter(elementAdapter);
 
-        s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        strongSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 parent.getItemAtPosition(position).equals("اضغط هنا لاختيار تشكيلة");
-          String element2= s.getSelectedItem().toString();
+          String element2= strongSpinner.getSelectedItem().toString();
 
         // Reference comparison works because the selected item is the very interned literal from
         // arrElement. Changing how the labels are produced would break every branch.
         if (element2 == "433A")
         {
-            r.setImageResource(R.drawable.strongftta);
+            tactic.setImageResource(R.drawable.strongftta);
 
             // The ad appears only if loading has finished; a selection made before that just
             // updates the image.
@@ -79,7 +79,7 @@ public class BestStrongActivity extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         } else if (element2 == "433B") {
-            r.setImageResource(R.drawable.strongfttb);
+            tactic.setImageResource(R.drawable.strongfttb);
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -87,7 +87,7 @@ public class BestStrongActivity extends AppCompatActivity {
             }
 
         else if (element2 == "442A") {
-            r.setImageResource(R.drawable.strongffta);
+            tactic.setImageResource(R.drawable.strongffta);
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -96,21 +96,21 @@ public class BestStrongActivity extends AppCompatActivity {
         }
 
         else if (element2 == "442B") {
-            r.setImageResource(R.drawable.strongfftb);
+            tactic.setImageResource(R.drawable.strongfftb);
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
         }
         else if (element2 == "343A") {
-            r.setImageResource(R.drawable.strongtfta);
+            tactic.setImageResource(R.drawable.strongtfta);
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
 
         } else if (element2 == "343B") {
-            r.setImageResource(R.drawable.strongtftb);
+            tactic.setImageResource(R.drawable.strongtftb);
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -118,7 +118,7 @@ public class BestStrongActivity extends AppCompatActivity {
 
         }
         else if (element2 == "352") {
-            r.setImageResource(R.drawable.ftto);
+            tactic.setImageResource(R.drawable.ftto);
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -126,7 +126,7 @@ public class BestStrongActivity extends AppCompatActivity {
 
         }
         else if (element2 == "3322") {
-            r.setImageResource(R.drawable.fttb);
+            tactic.setImageResource(R.drawable.fttb);
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();

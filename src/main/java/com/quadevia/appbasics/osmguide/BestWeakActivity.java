@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 public class BestWeakActivity extends AppCompatActivity {
-    ImageView r;
+    ImageView tactic;
     public InterstitialAd mInterstitialAd;
     private AdView mAdView;
     Spinner spinnerWeak;
@@ -50,7 +50,7 @@ public class BestWeakActivity extends AppCompatActivity {
 
     // The view with id linear1 must be declared as an ImageView, otherwise this cast throws
     // ClassCastException.
-    r=(ImageView)findViewById(R.id.linear1);
+    tactic=(ImageView)findViewById(R.id.linear1);
     spinnerWeak =(Spinner)findViewById(R.id.spinnerWeak);
     // Entry 0 is a prompt. The spinner selects it during first layout; since no branch matches it,
     // the screen opens with no image and no interstitial.
@@ -69,7 +69,7 @@ public class BestWeakActivity extends AppCompatActivity {
             // branch would run.
             if (element2 == "451")
             {
-                r.setImageResource(R.drawable.weakffo);
+                tactic.setImageResource(R.drawable.weakffo);
 
                 // The interstitial is shown only when loading has completed, so early selections
                 // change just the picture.
@@ -77,14 +77,14 @@ public class BestWeakActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 }
             } else if (element2 == "4231") {
-                r.setImageResource(R.drawable.weakffob);
+                tactic.setImageResource(R.drawable.weakffob);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
             }
             else if (element2 == "5311") {
-                r.setImageResource(R.drawable.weakffoa);
+                tactic.setImageResource(R.drawable.weakffoa);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -92,14 +92,14 @@ public class BestWeakActivity extends AppCompatActivity {
 
             }
             else if (element2 == "532") {
-                r.setImageResource(R.drawable.weakstob);
+                tactic.setImageResource(R.drawable.weakstob);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
             }
             else if (element2 == "523A") {
-                r.setImageResource(R.drawable.weakftta);
+                tactic.setImageResource(R.drawable.weakftta);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -107,7 +107,7 @@ public class BestWeakActivity extends AppCompatActivity {
 
             }
             else if (element2 == "523B") {
-                r.setImageResource(R.drawable.weakstoa);
+                tactic.setImageResource(R.drawable.weakstoa);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -115,7 +115,7 @@ public class BestWeakActivity extends AppCompatActivity {
 
             }
             else if (element2 == "541A") {
-                r.setImageResource(R.drawable.weakffoa);
+                tactic.setImageResource(R.drawable.weakffoa);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -123,14 +123,14 @@ public class BestWeakActivity extends AppCompatActivity {
 
             }
             else if (element2 == "541B") {
-                r.setImageResource(R.drawable.weakffob);
+                tactic.setImageResource(R.drawable.weakffob);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
             }
             else if (element2 == "631A") {
-                r.setImageResource(R.drawable.weakstoa);
+                tactic.setImageResource(R.drawable.weakstoa);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -138,7 +138,7 @@ public class BestWeakActivity extends AppCompatActivity {
 
             }
             else if (element2 == "631B") {
-                r.setImageResource(R.drawable.weakstob);
+                tactic.setImageResource(R.drawable.weakstob);
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();

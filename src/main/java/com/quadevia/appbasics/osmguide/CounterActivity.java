@@ -87,8 +87,8 @@ public class CounterActivity extends AppCompatActivity {
                 "التكتيك المضاد ل 523B",
                 "التكتيك المضاد ل 631A",
                 "التكتيك المضاد ل 631B"};
-        ArrayAdapter<String> micomAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Counter);
-        counterSpinner.setAdapter(micomAdapter);
+        ArrayAdapter<String> counterAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Counter);
+        counterSpinner.setAdapter(counterAdapter);
         counterSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             // Runs on every selection, including the spinner's initial selection of index 0. The

@@ -28,13 +28,13 @@ public class Referee extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView till,t2,t3,t4,t5;
+        TextView t1,t2,t3,t4,t5;
 
         // createFromAsset throws if arial.ttf is missing from assets. One Typeface object is
         // shared by all five labels.
         Typeface ft = Typeface.createFromAsset(getAssets(), "arial.ttf");
-        till = (TextView)findViewById(R.id.tvrefgreen);
-        till.setTypeface(ft);
+        t1 = (TextView)findViewById(R.id.tvrefgreen);
+        t1.setTypeface(ft);
         t2 = (TextView)findViewById(R.id.tvrefbleu);
         t2.setTypeface(ft);
         t3 = (TextView)findViewById(R.id.tvrefyellow);

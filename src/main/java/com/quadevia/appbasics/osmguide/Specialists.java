@@ -25,13 +25,13 @@ public class Specialists extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView till,t2,t3,t4;
+        TextView t1,t2,t3,t4;
 
         // One Typeface serves all four labels. A missing arial.ttf asset throws when this screen
         // opens.
         Typeface ft = Typeface.createFromAsset(getAssets(), "arial.ttf");
-        till = (TextView)findViewById(R.id.tvcapetain);
-        till.setTypeface(ft);
+        t1 = (TextView)findViewById(R.id.tvcapetain);
+        t1.setTypeface(ft);
         t2 = (TextView)findViewById(R.id.tvcorner);
         t2.setTypeface(ft);
         t3 = (TextView)findViewById(R.id.tvfoul);

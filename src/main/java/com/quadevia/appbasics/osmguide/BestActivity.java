@@ -31,9 +31,9 @@ public class BestActivity extends AppCompatActivity {
         Typeface ButtonTypeface = Typeface.createFromAsset(getAssets(), "AlarabiyaFont.ttf");
         // The font is loaded once from assets and shared by all three labels; a missing asset file
         // makes createFromAsset throw here.
-        TextView butstrong = (TextView)findViewById(R.id.butstrong);
-        TextView butsame = (TextView)findViewById(R.id.butsame);
-        TextView butweak = (TextView)findViewById(R.id.butweak);
+        TextView butstrong = findViewById(R.id.butstrong);
+        TextView butsame = findViewById(R.id.butsame);
+        TextView butweak = findViewById(R.id.butweak);
         butstrong.setTypeface(ButtonTypeface);
         butsame.setTypeface(ButtonTypeface);
         butweak.setTypeface(ButtonTypeface);

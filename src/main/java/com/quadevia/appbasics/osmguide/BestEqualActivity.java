@@ -50,8 +50,8 @@ public class BestEqualActivity extends AppCompatActivity {
 
         });
 
-        tactic=(ImageView)findViewById(R.id.ivEqual);
-        equalSpinner =(Spinner)findViewById(R.id.spinnerEqual);
+        tactic=findViewById(R.id.ivEqual);
+        equalSpinner =findViewById(R.id.spinnerEqual);
         // Index 0 is a prompt, not a formation. The spinner reports it once on first layout, and
         // no branch below matches it, so opening the screen shows no image and no ad.
         String[] equal ={"اضغط هنا لاختيار تشكيلة","433A","433B","352","3322","442A","442B","451","4231","343A","343B"};

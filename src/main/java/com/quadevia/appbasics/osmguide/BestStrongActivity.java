@@ -51,10 +51,10 @@ public class BestStrongActivity extends AppCompatActivity {
 
         });
 
-        // The view with id relativelayout must be an ImageView in the layout, or this cast throws
+        // The view with id relativelayout must be an ImageView in the layout, or this line throws
         // ClassCastException.
-        tactic=(ImageView)findViewById(R.id.relativelayout);
-        strongSpinner =(Spinner)findViewById(R.id.spinner);
+        tactic=findViewById(R.id.relativelayout);
+        strongSpinner =findViewById(R.id.spinner);
         // The first entry is a prompt. The spinner selects it on first layout and it matches no
         // branch, so nothing is shown until the user picks a formation.
         String[] arrElement ={"اضغط هنا لاختيار تشكيلة","433A","433B","442A","442B","343A","343B","352","3322"};

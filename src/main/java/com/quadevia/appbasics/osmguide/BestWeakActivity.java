@@ -48,10 +48,10 @@ public class BestWeakActivity extends AppCompatActivity {
 
         });
 
-    // The view with id linear1 must be declared as an ImageView, otherwise this cast throws
+    // The view with id linear1 must be declared as an ImageView, otherwise this line throws
     // ClassCastException.
-    tactic=(ImageView)findViewById(R.id.linear1);
-    spinnerWeak =(Spinner)findViewById(R.id.spinnerWeak);
+    tactic=findViewById(R.id.linear1);
+    spinnerWeak =findViewById(R.id.spinnerWeak);
     // Entry 0 is a prompt. The spinner selects it during first layout; since no branch matches it,
     // the screen opens with no image and no interstitial.
     String[] arrElement ={"اضغط هنا لاختيار تشكيلة","451","4231","5311","532","523A","523B","541A","541B","631A","631B"};

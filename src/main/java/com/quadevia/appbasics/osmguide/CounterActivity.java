@@ -56,8 +56,8 @@ public class CounterActivity extends AppCompatActivity {
         });
 
         // This activity changes these two views only from the spinner handler below.
-        formation = (ImageView) findViewById(R.id.relativeshow);
-        tactic = (ImageView) findViewById(R.id.relativeformation);
+        formation = findViewById(R.id.relativeshow);
+        tactic = findViewById(R.id.relativeformation);
 
         // start spinner
 

@@ -32,9 +32,9 @@ public class Defense extends AppCompatActivity {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "arial.ttf");
         // createFromAsset throws if arial.ttf is missing from assets, so this name must match the
         // asset file.
-        TextView zone = (TextView) findViewById(R.id.tvzone);
+        TextView zone = findViewById(R.id.tvzone);
         zone.setTypeface(typeface);
-        TextView man = (TextView) findViewById(R.id.tvman);
+        TextView man = findViewById(R.id.tvman);
         man.setTypeface(typeface);
 
     }

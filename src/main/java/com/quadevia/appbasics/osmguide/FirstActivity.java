@@ -30,21 +30,21 @@ public class FirstActivity extends AppCompatActivity {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "AlarabiyaFont.ttf");
         // The Arabic font is loaded once and shared by all eight menu labels. If AlarabiyaFont.ttf
         // is missing from assets, the call above throws before any label is set.
-        TextView tvbest = (TextView) findViewById(R.id.txtbest);
+        TextView tvbest = findViewById(R.id.txtbest);
         tvbest.setTypeface(typeface);
-        TextView tvcounter = (TextView) findViewById(R.id.txtcounter);
+        TextView tvcounter = findViewById(R.id.txtcounter);
         tvcounter.setTypeface(typeface);
-        TextView tvspecial = (TextView) findViewById(R.id.txtspecial);
+        TextView tvspecial = findViewById(R.id.txtspecial);
         tvspecial.setTypeface(typeface);
-        TextView tvdefense = (TextView) findViewById(R.id.txtdefense);
+        TextView tvdefense = findViewById(R.id.txtdefense);
         tvdefense.setTypeface(typeface);
-        TextView tvoffside = (TextView) findViewById(R.id.txtoffside);
+        TextView tvoffside = findViewById(R.id.txtoffside);
         tvoffside.setTypeface(typeface);
-        TextView tvreferee = (TextView) findViewById(R.id.txtreferee);
+        TextView tvreferee = findViewById(R.id.txtreferee);
         tvreferee.setTypeface(typeface);
-        TextView tvspecialists = (TextView) findViewById(R.id.txtspecialist);
+        TextView tvspecialists = findViewById(R.id.txtspecialist);
         tvspecialists.setTypeface(typeface);
-        TextView tvstadium = (TextView) findViewById(R.id.txtstadium);
+        TextView tvstadium = findViewById(R.id.txtstadium);
         tvstadium.setTypeface(typeface);
 
     }

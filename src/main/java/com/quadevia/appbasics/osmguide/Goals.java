@@ -30,8 +30,8 @@ public class Goals extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        formation = (ImageView) findViewById(R.id.ivgoalsf);
-        tactic = (ImageView) findViewById(R.id.ivgoalst);
+        formation = findViewById(R.id.ivgoalsf);
+        tactic = findViewById(R.id.ivgoalst);
 
         formation.setImageResource(R.drawable.ffttb);
         tactic.setImageResource(R.drawable.strongfttb);

@@ -31,8 +31,8 @@ public class Middle extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        formation = (ImageView) findViewById(R.id.ivmiddlef);
-        tac = (ImageView) findViewById(R.id.ivmoddlet);
+        formation = findViewById(R.id.ivmiddlef);
+        tac = findViewById(R.id.ivmoddlet);
 
         formation.setImageResource(R.drawable.fffo);
         tac.setImageResource(R.drawable.ffo);

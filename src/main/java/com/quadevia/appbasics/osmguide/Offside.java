@@ -32,9 +32,9 @@ public class Offside extends AppCompatActivity {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "arial.ttf");
         // Both labels share one Typeface. createFromAsset throws if arial.ttf is missing from
         // assets.
-        TextView yes = (TextView) findViewById(R.id.tvoffsideyes);
+        TextView yes = findViewById(R.id.tvoffsideyes);
         yes.setTypeface(typeface);
-        TextView no = (TextView) findViewById(R.id.tvoffsideno);
+        TextView no = findViewById(R.id.tvoffsideno);
         no.setTypeface(typeface);
     }
 }

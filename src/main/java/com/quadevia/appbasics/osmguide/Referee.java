@@ -33,15 +33,15 @@ public class Referee extends AppCompatActivity {
         // createFromAsset throws if arial.ttf is missing from assets. One Typeface object is
         // shared by all five labels.
         Typeface ft = Typeface.createFromAsset(getAssets(), "arial.ttf");
-        t1 = (TextView)findViewById(R.id.tvrefgreen);
+        t1 = findViewById(R.id.tvrefgreen);
         t1.setTypeface(ft);
-        t2 = (TextView)findViewById(R.id.tvrefbleu);
+        t2 = findViewById(R.id.tvrefbleu);
         t2.setTypeface(ft);
-        t3 = (TextView)findViewById(R.id.tvrefyellow);
+        t3 = findViewById(R.id.tvrefyellow);
         t3.setTypeface(ft);
-        t4 = (TextView)findViewById(R.id.tvreforange);
+        t4 = findViewById(R.id.tvreforange);
         t4.setTypeface(ft);
-        t5 = (TextView)findViewById(R.id.tvrefred);
+        t5 = findViewById(R.id.tvrefred);
         t5.setTypeface(ft);
 
     }

@@ -27,15 +27,15 @@ public class SpecialActivity extends AppCompatActivity {
         // labels.
         Typeface ft = Typeface.createFromAsset(getAssets(), "AlarabiyaFont.ttf");
 
-        btn = (TextView)findViewById(R.id.butcamp);
+        btn = findViewById(R.id.butcamp);
         btn.setTypeface(ft);
-        btn1 = (TextView)findViewById(R.id.butbig);
+        btn1 = findViewById(R.id.butbig);
         btn1.setTypeface(ft);
-        btn2 = (TextView)findViewById(R.id.but1);
+        btn2 = findViewById(R.id.but1);
         btn2.setTypeface(ft);
-        btn3 = (TextView)findViewById(R.id.but5);
+        btn3 = findViewById(R.id.but5);
         btn3.setTypeface(ft);
-        btn4 = (TextView)findViewById(R.id.but9);
+        btn4 = findViewById(R.id.but9);
         btn4.setTypeface(ft);
 
     }

@@ -25,8 +25,8 @@ public class SpecialShowActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        formation = (ImageView)findViewById(R.id.ivcampf);
-        tac = (ImageView)findViewById(R.id.ivcampt);
+        formation = findViewById(R.id.ivcampf);
+        tac = findViewById(R.id.ivcampt);
         // Images are set in code, so the ids ivcampf and ivcampt must exist in
         // activity_special_show or this throws.
         formation.setImageResource(R.drawable.fffo);

@@ -30,13 +30,13 @@ public class Specialists extends AppCompatActivity {
         // One Typeface serves all four labels. A missing arial.ttf asset throws when this screen
         // opens.
         Typeface ft = Typeface.createFromAsset(getAssets(), "arial.ttf");
-        t1 = (TextView)findViewById(R.id.tvcapetain);
+        t1 = findViewById(R.id.tvcapetain);
         t1.setTypeface(ft);
-        t2 = (TextView)findViewById(R.id.tvcorner);
+        t2 = findViewById(R.id.tvcorner);
         t2.setTypeface(ft);
-        t3 = (TextView)findViewById(R.id.tvfoul);
+        t3 = findViewById(R.id.tvfoul);
         t3.setTypeface(ft);
-        t4 = (TextView)findViewById(R.id.tvpenalty);
+        t4 = findViewById(R.id.tvpenalty);
         t4.setTypeface(ft);
 
     }

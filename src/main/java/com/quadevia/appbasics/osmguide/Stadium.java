@@ -27,11 +27,11 @@ public class Stadium extends AppCompatActivity {
         TextView t1,t2,t3;
         // Throws if arial.ttf is absent from assets.
         Typeface ft = Typeface.createFromAsset(getAssets(), "arial.ttf");
-        t1 = (TextView)findViewById(R.id.tvcapacity);
+        t1 = findViewById(R.id.tvcapacity);
         t1.setTypeface(ft);
-        t2 = (TextView)findViewById(R.id.tvpitch);
+        t2 = findViewById(R.id.tvpitch);
         t2.setTypeface(ft);
-        t3 = (TextView)findViewById(R.id.tvtraining);
+        t3 = findViewById(R.id.tvtraining);
         t3.setTypeface(ft);
     }
 }

@@ -22,8 +22,8 @@ public class Strong extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ivFor = (ImageView)findViewById(R.id.ivstrongf);
-        ivTac = (ImageView)findViewById(R.id.ivstrongt);
+        ivFor = findViewById(R.id.ivstrongf);
+        ivTac = findViewById(R.id.ivstrongt);
         // Both drawables are assigned here rather than in the layout. The ids ivstrongf and
         // ivstrongt must exist in activity_strong or this throws.
         ivFor.setImageResource(R.drawable.fffta);

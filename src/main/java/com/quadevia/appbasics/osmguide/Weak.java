@@ -22,8 +22,8 @@ public class Weak extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ivFor = (ImageView)findViewById(R.id.ivweakf);
-        ivTac = (ImageView)findViewById(R.id.ivweakt);
+        ivFor = findViewById(R.id.ivweakf);
+        ivTac = findViewById(R.id.ivweakt);
         // Images come from code, not the layout. A missing ivweakf or ivweakt id in activity_weak
         // makes findViewById return null and this line throw.
         ivFor.setImageResource(R.drawable.fftto);
